@@ -1,0 +1,43 @@
+// Stand-in for the Firebase Realtime Database, which no registry here serves: the database is one
+// JSON document in a file (README).
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.File;
+import java.io.IOException;
+
+/**
+ * A node of the database, named by its slash-separated path from the document's root.
+ */
+public class DatabaseReference {
+    private final String file;
+    private final String path;
+
+    DatabaseReference(String file, String path) {
+        this.file = file;
+        this.path = path;
+    }
+
+    /**
+     * Reads the file now and, once this call has returned, hands the listener the node on the
+     * main thread, or the error when the file can't be read or parsed.
+     */
+    public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        Handler main = new Handler(Looper.getMainLooper());
+        try {
+            DataSnapshot snapshot = new DataSnapshot(new ObjectMapper().readTree(new File(file)));
+            for (String key : path.split("/")) {
+                snapshot = snapshot.child(key);
+            }
+            DataSnapshot node = snapshot;
+            main.post(() -> listener.onDataChange(node));
+        } catch (IOException e) {
+            main.post(() -> listener.onCancelled(new DatabaseError(DatabaseError.UNREADABLE)));
+        }
+        return listener;
+    }
+}
