@@ -17,7 +17,7 @@ public class AdTest {
     public void interstitialIsShownOnceLoaded() {
         Robolectric.buildActivity(InterstitialAdActivity.class).setup();
         App.idle();
-        assertTrue(ShadowLog.getLogsForTag(TAG).stream().anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+        assertTrue(App.adShown(TAG));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +25,11 @@ class App {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         idle();
         return home;
+    }
+
+    /** Whether the screen logged by tag had its interstitial shown. */
+    static boolean adShown(String tag) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(log -> log.msg.equals("Interstitial ad displayed."));
     }
 
     static void idle() {

@@ -14,7 +14,6 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -28,12 +27,12 @@ import java.util.List;
 public class ScreensTest {
     private static final String NAME = "Aster Glide 110";
 
-    /** The first brand's first scooter as the sample database holds it. */
-    private static JsonNode sample(String path) throws Exception {
-        return new ObjectMapper().readTree(new File("stubs/scinfo.json")).at("/scinfo/0/scooters/0" + path);
+    /** Every value under the path of the first brand's first scooter in the sample, in document order. */
+    private static List<String> sample(String path) throws Exception {
+        return values(new ObjectMapper().readTree(new File("stubs/scinfo.json")).at("/scinfo/0/scooters/0" + path),
+                new ArrayList<>());
     }
 
-    /** Every value under the node, in document order. */
     private static List<String> values(JsonNode node, List<String> into) {
         if (node.isValueNode()) {
             into.add(node.asText());
@@ -63,8 +62,9 @@ public class ScreensTest {
         Activity specs = open(scooter(0), "Specifications", SpecsActivity.class);
         Activity screen = open(specs, button, type);
         assertEquals(NAME + " " + button, screen.getTitle());
-        assertEquals(count, App.texts(screen).size());
-        assertEquals(values(sample("/specifications/" + section), new ArrayList<>()), App.texts(screen));
+        List<String> shown = App.texts(screen);
+        assertEquals(count, shown.size());
+        assertEquals(sample("/specifications/" + section), shown);
     }
 
     @Test
@@ -77,8 +77,7 @@ public class ScreensTest {
     @Test
     public void scooterScreenShowsItsNameAndAnInterstitial() {
         assertEquals(NAME, scooter(0).getTitle());
-        assertTrue(ShadowLog.getLogsForTag("ModelActivity").stream()
-                .anyMatch(log -> log.msg.equals("Interstitial ad displayed.")));
+        assertTrue(App.adShown("ModelActivity"));
     }
 
     @Test
@@ -104,8 +103,9 @@ public class ScreensTest {
     public void featuresShowAllValues() throws Exception {
         FeaturesActivity features = open(scooter(0), "Features", FeaturesActivity.class);
         assertEquals(NAME + " Features", features.getTitle());
-        assertEquals(28, App.texts(features).size());
-        assertEquals(values(sample("/features"), new ArrayList<>()), App.texts(features));
+        List<String> shown = App.texts(features);
+        assertEquals(28, shown.size());
+        assertEquals(sample("/features"), shown);
     }
 
     @Test
@@ -137,7 +137,7 @@ public class ScreensTest {
     public void priceShowsOneRowPerVariant() throws Exception {
         PriceActivity price = open(scooter(0), "Price", PriceActivity.class);
         assertEquals(NAME + " Price", price.getTitle());
-        assertEquals(values(sample("/variantPrices"), new ArrayList<>()), App.texts(price));
+        assertEquals(sample("/variantPrices"), App.texts(price));
         assertEquals(2, ((RecyclerView) price.findViewById(R.id.recyclerViewPrice)).getChildCount());
     }
 }
