@@ -4,6 +4,7 @@ package com.google.firebase.database;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -16,6 +17,7 @@ import java.io.IOException;
 public class DatabaseReference {
     private final String file;
     private final String path;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     DatabaseReference(String file, String path) {
         this.file = file;
@@ -27,17 +29,22 @@ public class DatabaseReference {
      * main thread, or the error when the file can't be read or parsed.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
         try {
             DataSnapshot snapshot = new DataSnapshot(new ObjectMapper().readTree(new File(file)));
             for (String key : path.split("/")) {
                 snapshot = snapshot.child(key);
             }
             DataSnapshot node = snapshot;
-            main.post(() -> listener.onDataChange(node));
+            main.postAtTime(() -> listener.onDataChange(node), listener, SystemClock.uptimeMillis());
         } catch (IOException e) {
-            main.post(() -> listener.onCancelled(new DatabaseError(DatabaseError.UNREADABLE)));
+            main.postAtTime(() -> listener.onCancelled(new DatabaseError(DatabaseError.UNREADABLE)), listener,
+                    SystemClock.uptimeMillis());
         }
         return listener;
+    }
+
+    /** The listener hears nothing more, not even an answer still on its way. */
+    public void removeEventListener(ValueEventListener listener) {
+        main.removeCallbacksAndMessages(listener);
     }
 }

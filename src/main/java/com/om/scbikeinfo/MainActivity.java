@@ -40,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
     private RecyclerView mRecyclerView;
     private ArrayList<Brand> mBrandData;
     private BrandAdapter mAdapter;
+    private ValueEventListener mListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -73,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     private void initializeData() {
         Log.d(TAG, "Before attaching listener");
         // Attach a listener to read the data at our reference
-        ref.addValueEventListener(new ValueEventListener() {
+        mListener = ref.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -126,6 +127,13 @@ public class MainActivity extends AppCompatActivity {
      * It is public and takes a View so a layout onClick attribute can call it.
      */
     public void resetHomePage(View view) {
+        ref.removeEventListener(mListener);
         initializeData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        ref.removeEventListener(mListener);
+        super.onDestroy();
     }
 }

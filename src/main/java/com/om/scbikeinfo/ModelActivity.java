@@ -37,7 +37,7 @@ public class ModelActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_model);
-        mContext = getApplicationContext();
+        mContext = this;
 
         interstitialAd = new InterstitialAd(this, "YOUR_PLACEMENT_ID");
 

@@ -27,7 +27,7 @@ public class SpecsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_specs);
-        mContext = getApplicationContext();
+        mContext = this;
         ImageView image = findViewById(R.id.modelSpecsImage);
         ObjectMapper mapper = new ObjectMapper();
         Intent intent = getIntent();

@@ -12,7 +12,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -56,6 +58,17 @@ public class HomeTest {
         App.tap(home, home.getString(R.string.refresh));
         App.idle();
         assertEquals(3, grid.getChildCount());
+    }
+
+    @Test
+    public void homeClosedDuringARefreshHearsNothingMore() throws Exception {
+        File file = database("{\"scinfo\": [{\"title\": \"A\"}]}");
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        Files.writeString(file.toPath(), "{\"scinfo\": [{\"title\": \"A\"}, {\"title\": \"B\"}]}");
+        App.tap(home.get(), home.get().getString(R.string.refresh));
+        home.destroy();
+        App.idle();
+        assertEquals(1, ((RecyclerView) home.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 
     @Test
