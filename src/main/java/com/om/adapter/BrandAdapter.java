@@ -27,8 +27,8 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.ViewHolder> 
     private ArrayList<Brand> mBrandData;
     private Context mContext;
 
-    public BrandAdapter(Context context, ArrayList<Brand> scData) {
-        this.mBrandData = scData;
+    public BrandAdapter(Context context, ArrayList<Brand> brandData) {
+        this.mBrandData = brandData;
         this.mContext = context;
     }
 

@@ -26,8 +26,8 @@ public class ColorsAdapter extends RecyclerView.Adapter<ColorsAdapter.ViewHolder
     private ArrayList<Color> mColorData;
     private Context mContext;
 
-    public ColorsAdapter(Context context, ArrayList<Color> vpData) {
-        this.mColorData = vpData;
+    public ColorsAdapter(Context context, ArrayList<Color> colorData) {
+        this.mColorData = colorData;
         this.mContext = context;
     }
 

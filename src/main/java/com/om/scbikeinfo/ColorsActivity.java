@@ -77,7 +77,7 @@ public class ColorsActivity extends AppCompatActivity {
     private void initializeData() {
 
         // Collect the colors of the selected scooter.
-        ArrayList<Color> scooters = new ArrayList<>();
+        ArrayList<Color> colors = new ArrayList<>();
 
         ObjectMapper mapper = new ObjectMapper();
         String myJSONData = this.getIntent().getStringExtra("selectedScooterColor");
@@ -95,13 +95,13 @@ public class ColorsActivity extends AppCompatActivity {
 
             Color color = scooter.getColors().get(i);
 
-            scooters.add(color);
+            colors.add(color);
         }
 
         // Add the new ArrayList to the current one.
         mColorsData.clear();
         // Calling clear and then addAll keeps the list instance that was handed to the adapter.
-        mColorsData.addAll(scooters);
+        mColorsData.addAll(colors);
 
         // Notify the adapter of the change.
         mAdapter.notifyDataSetChanged();
