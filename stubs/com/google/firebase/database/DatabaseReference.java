@@ -29,17 +29,19 @@ public class DatabaseReference {
      * main thread, or the error when the file can't be read or parsed.
      */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
+        Runnable answer;
         try {
             DataSnapshot snapshot = new DataSnapshot(new ObjectMapper().readTree(new File(file)));
             for (String key : path.split("/")) {
                 snapshot = snapshot.child(key);
             }
             DataSnapshot node = snapshot;
-            main.postAtTime(() -> listener.onDataChange(node), listener, SystemClock.uptimeMillis());
+            answer = () -> listener.onDataChange(node);
         } catch (IOException e) {
-            main.postAtTime(() -> listener.onCancelled(new DatabaseError(DatabaseError.UNREADABLE)), listener,
-                    SystemClock.uptimeMillis());
+            answer = () -> listener.onCancelled(new DatabaseError(DatabaseError.UNREADABLE));
         }
+        // The listener is the message's token, so removeEventListener can take it back.
+        main.postAtTime(answer, listener, SystemClock.uptimeMillis());
         return listener;
     }
 
